@@ -1,0 +1,11 @@
+package com.belbeza.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.belbeza.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.0.3";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "41313737303541";
+}
